@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's RegistryAccess.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key);
+}

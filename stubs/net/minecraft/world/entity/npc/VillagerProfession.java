@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+}
