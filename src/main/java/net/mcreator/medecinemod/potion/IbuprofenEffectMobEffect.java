@@ -1,6 +1,6 @@
 package net.mcreator.medecinemod.potion;
 
-import net.mcreator.medecinemod.procedures.IbuprofenProcudureProcedure;
+import net.mcreator.medecinemod.procedures.IbuprofenProcedureProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +24,7 @@ public class IbuprofenEffectMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The superclass runs first, then the procedure, which receives only the entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		IbuprofenProcudureProcedure.execute(entity);
+		IbuprofenProcedureProcedure.execute(entity);
 	}
 
 	@Override
