@@ -9,7 +9,7 @@ public class ColdProcedureProcedure {
 			return;
 		// Each call has a 1% chance, about once per 100 calls.
 		if (Math.random() < 0.01) {
-			entity.m_6469_(DamageSource.f_146701_, (float) 1.0);
+			entity.m_6469_(DamageSource.f_146701_, 1f);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class Covid19ProcedureProcedure {
 			return;
 		// Each call has a 5% chance, about once per 20 calls.
 		if (Math.random() < 0.05) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 2.0);
+			entity.m_6469_(DamageSource.f_19319_, 2f);
 		}
 	}
 }
