@@ -48,10 +48,6 @@ public class CovidTreatmentItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure runs after the
 		// superclass call, with only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ApplyCovidTreatmentProcedure.execute(entity);
 		return retval;
 	}
