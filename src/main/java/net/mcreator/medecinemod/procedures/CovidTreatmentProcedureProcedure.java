@@ -14,8 +14,8 @@ public class CovidTreatmentProcedureProcedure {
 		if (Math.random() < 0.75) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MedecineModModMobEffects.COVID_19.get());
-			if (entity instanceof LivingEntity _entity16)
-				_entity16.m_7292_(new MobEffectInstance(MedecineModModMobEffects.COVID_IMMUNITY.get(), 6000, 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MedecineModModMobEffects.COVID_IMMUNITY.get(), 6000, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class IbuprofenProcedureProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MedecineModModMobEffects.COLD.get());
-		if (entity instanceof LivingEntity _entity2)
-			_entity2.m_7292_(new MobEffectInstance(MedecineModModMobEffects.COLD_IMMUNITY.get(), 6000, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MedecineModModMobEffects.COLD_IMMUNITY.get(), 6000, 1));
 	}
 }
