@@ -67,9 +67,7 @@ public class MedecineModExample {
 		String biome = args.length > 0 ? args[0] : "minecraft:snowy_plains";
 		Player player = new Player(new Level(new Biome(new ResourceLocation(biome.split(":")[0], biome.split(":")[1]))));
 		player.setPos(0, 64, 0);
-		List<Item> leather = List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42407_);
-		for (int i = 0; i < 4 && args.length > 1 && args[1].equals("leather"); i++)
-			player.setItemSlot(EquipmentSlot.values()[i], new ItemStack(leather.get(i)));
+		wearLeather(player, args.length > 1 && args[1].equals("leather") ? 4 : 0);
 		tick(player);
 		System.out.println("In " + biome + " after one tick: " + effects(player));
 		List<Component> tooltip = new ArrayList<>();
@@ -78,6 +76,13 @@ public class MedecineModExample {
 		drink(player, MedecineModModItems.IBUPROFEN.get(), MedecineModModMobEffects.IBUPROFEN_EFFECT.get());
 		player.m_7292_(new MobEffectInstance(MedecineModModMobEffects.COVID_19.get(), 6000, 1));
 		drink(player, MedecineModModItems.COVID_TREATMENT.get(), MedecineModModMobEffects.COVID_TREATMENT_EFFECT.get());
+	}
+
+	/** Puts the first pieces of the leather set on, from the feet up. */
+	public static void wearLeather(Player player, int pieces) {
+		List<Item> leather = List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42407_);
+		for (int i = 0; i < pieces; i++)
+			player.setItemSlot(EquipmentSlot.values()[i], new ItemStack(leather.get(i)));
 	}
 
 	private static void tick(Player player) {

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -158,9 +157,7 @@ class MedecineModModTest {
 
 	private static MobEffectInstance coldAfterTick(String biome, TickEvent.Phase phase, int leatherPieces) {
 		Player player = player(biome);
-		List<Item> leather = List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42407_);
-		for (int i = 0; i < leatherPieces; i++)
-			player.setItemSlot(EquipmentSlot.values()[i], new ItemStack(leather.get(i)));
+		MedecineModExample.wearLeather(player, leatherPieces);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		return player.getActiveEffects().get(COLD.get());
 	}
